@@ -1,0 +1,5 @@
+// Minecraft stand-in: ClientPlayerInteractionManager.
+package net.minecraft;
+
+public class class_636 {
+}

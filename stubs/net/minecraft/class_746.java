@@ -1,0 +1,10 @@
+// Minecraft stand-in: ClientPlayerEntity.
+package net.minecraft;
+
+public class class_746 {
+    public class_1799 mainHandStack;
+
+    public class_1799 method_5998(class_1268 hand) {
+        return mainHandStack;
+    }
+}
