@@ -1,4 +1,4 @@
-// Minecraft stand-in: TutorialManager.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1156 {

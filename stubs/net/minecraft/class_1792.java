@@ -1,4 +1,4 @@
-// Minecraft stand-in: Item.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1792 {

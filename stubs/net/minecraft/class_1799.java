@@ -1,12 +1,8 @@
-// Minecraft stand-in: ItemStack.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1799 {
-    private final class_1792 item;
-
-    public class_1799(class_1792 item) {
-        this.item = item;
-    }
+    public class_1792 item;
 
     public boolean method_31574(class_1792 item) {
         return this.item == item;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Packet.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_2596<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: BlockState.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2680 {

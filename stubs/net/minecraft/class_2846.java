@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerActionC2SPacket.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2846 implements class_2596 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientPlayerInteractionManager.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_636 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ClientWorld.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_638 {

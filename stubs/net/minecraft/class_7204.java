@@ -1,4 +1,4 @@
-// Minecraft stand-in: SequencedPacketCreator.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_7204 {
