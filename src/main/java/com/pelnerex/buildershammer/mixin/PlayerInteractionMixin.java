@@ -29,7 +29,7 @@ public abstract class PlayerInteractionMixin {
 
     @Shadow private int field_3716;
 
-    @Inject(at = @At("HEAD"), method = "attackBlock", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_2910", cancellable = true)
     private void attackBlock(class_2338 pos, class_2350 direction, CallbackInfoReturnable<Boolean> cir) {
         // Both are dereferenced below; when either is null the original attackBlock runs
         // unchanged.
